@@ -6,6 +6,7 @@ import dev.architectury.registry.registries.RegistrySupplier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 import java.util.logging.Logger;
 
@@ -53,7 +54,7 @@ public class BedwarsItemGenerator
 		for(GeneratorType value : GeneratorType.values()) {
 			// The registry path comes from the constant name. For example, DIAMOND becomes
 			// diamond_generator, so renaming a constant changes the registered id.
-			final String path = value.name().toLowerCase() + "_generator";
+			final String path = value.name().toLowerCase(Locale.ROOT) + "_generator";
 			RegistrySupplier<Block> registeredBlock = BLOCKS.register(path, () -> new GeneratorBlock(value));
 			// The block is looked up only when the item is built, so its block already exists by
 			// then.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import com.dalvevel.bedwarsitemgenerator.BedwarsItemGenerator.GeneratorType;
 import com.dalvevel.bedwarsitemgenerator.forge.BedwarsItemGeneratorForge;
@@ -23,6 +24,7 @@ public class GeneratorTest
 
 	static
 	{
+		Locale.setDefault(new Locale("tr"));
 		new BedwarsItemGeneratorForge();
 	}
 
